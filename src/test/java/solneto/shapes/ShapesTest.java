@@ -28,7 +28,10 @@ public class ShapesTest {
 		Rectangle rectangle = new Rectangle(10, 10, 4, 3);
 		assertEquals(12.0, rectangle.getArea(), DELTA);
 		assertEquals(14.0, rectangle.getPerimeter(), DELTA);
-		rectangle.setBottomRight(6, 7);
+		rectangle.setBottomRight(6, 13);
+		assertEquals(12.0, rectangle.getArea(), DELTA);
+		assertEquals(14.0, rectangle.getPerimeter(), DELTA);
+		rectangle.setBottomRight(14, 7);
 		assertEquals(12.0, rectangle.getArea(), DELTA);
 		assertEquals(14.0, rectangle.getPerimeter(), DELTA);
 	}
