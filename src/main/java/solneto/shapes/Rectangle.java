@@ -39,10 +39,10 @@ public class Rectangle extends Shape {
 	@Override
 	public boolean isPointInside(double x, double y) {
 
-		if (x >= x1) {
-			if (y >= y1) {
-				if (x <= x1 + width) {
-					if (y <= y1 + height) {
+		if (x >= Math.min(x1, x1 + width)) {
+			if (y >= Math.min(y1, y1 + height)) {
+				if (x <= Math.max(x1, x1 + width)) {
+					if (y <= Math.max(y1, y1 + height)) {
 						return true;
 					}
 				}

@@ -49,6 +49,9 @@ public class ShapesTest {
 		assertTrue(rectangle.isPointInside(5, 4));
 		assertFalse(rectangle.isPointInside(5.01, 2));
 		assertFalse(rectangle.isPointInside(3, 0.99));
+		rectangle.setBottomRight(-3, -1);
+		assertTrue(rectangle.isPointInside(-3, 0));
+		assertFalse(rectangle.isPointInside(3, 2));
 	}
 
 	@Test
