@@ -35,8 +35,8 @@ public class Circle extends Shape {
 	public boolean isPointInside(double x, double y) {
 		double c1 = x - x1;
 		double c2 = y - y1;
-		double difference = Math.sqrt(c1 * c1 + c2 * c2); // gets the distance
-		if (difference <= radius) {
+		double distance = Math.sqrt(c1 * c1 + c2 * c2);
+		if (distance <= radius) {
 			return true;
 		}
 		return false;
