@@ -59,8 +59,7 @@ public class Circle extends Shape {
 	public Rectangle getBounds() {
 		// The corner is one radius up and left of the center; center (5,5) with radius 2 gives
 		// (3,3,4,4).
-		Rectangle bounds = new Rectangle(x1 - radius, y1 - radius, radius * 2.0, radius * 2.0);
-		return bounds;
+		return new Rectangle(x1 - radius, y1 - radius, radius * 2.0, radius * 2.0);
 	}
 
 	@Override
